@@ -1,0 +1,6 @@
+package com.alronex.world.gen;
+
+public class ModOreGeneration {
+    public static void generateOres() {
+    }
+}
