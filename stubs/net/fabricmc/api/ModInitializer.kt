@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: the mod's entrypoint types.
+// Fabric Loader stand-in: entrypoints.
 package net.fabricmc.api
 
 interface ModInitializer { fun onInitialize() }

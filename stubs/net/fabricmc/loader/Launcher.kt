@@ -1,11 +1,11 @@
-// Fabric Loader stand-in, the start: runs the mod, prints what it registers, and generates its data.
+// Fabric Loader stand-in, the start: runs the mod and its data generation.
 package net.fabricmc.loader
 
 import com.google.gson.*
-import java.io.File
+import java.io.*
 import net.fabricmc.api.*
 import net.fabricmc.fabric.api.datagen.v1.*
-import net.minecraft.registry.Registries
+import net.minecraft.registry.*
 
 fun entrypoint(kind: String): Any {
     val mod = JsonParser.parseString(ModInitializer::class.java.getResource("/fabric.mod.json")!!.readText()).asJsonObject
@@ -23,13 +23,12 @@ fun main(args: Array<String>) {
     if (args.isNotEmpty()) println("Data generation wrote ${generate(File(args[0]))} files to ${args[0]}")
 }
 
-fun generate(dir: File): Int {
-    val generator = FabricDataGenerator()
+fun generate(dir: File) = FabricDataGenerator().run {
     val entrypoint = entrypoint("fabric-datagen") as DataGeneratorEntrypoint
-    entrypoint.buildRegistry(generator.registryBuilder)
-    entrypoint.onInitializeDataGenerator(generator)
-    generator.providers.forEach { it.run() }
+    entrypoint.buildRegistry(registryBuilder)
+    entrypoint.onInitializeDataGenerator(this)
+    providers.forEach { it.run() }
     val gson = GsonBuilder().setPrettyPrinting().create()
-    generator.output.files.forEach { (path, value) -> File(dir, path).apply { parentFile.mkdirs() }.writeText(gson.toJson(value)) }
-    return generator.output.files.size
+    output.files.forEach { (path, value) -> File(dir, path).apply { parentFile.mkdirs() }.writeText(gson.toJson(value)) }
+    output.files.size
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks, each with the item that places it.
+// Minecraft stand-in: blocks.
 package net.minecraft.block
 
 import net.minecraft.item.*

@@ -1,19 +1,29 @@
-// Minecraft stand-in: items, vanilla items and materials, and item groups.
+// Minecraft stand-in: items and item groups.
 package net.minecraft.item
 
 import java.util.function.*
-import net.minecraft.block.Block
-import net.minecraft.component.type.FoodComponent
+import net.minecraft.block.*
+import net.minecraft.component.type.*
 import net.minecraft.registry.*
-import net.minecraft.text.Text
-import net.minecraft.util.Identifier
+import net.minecraft.text.*
+import net.minecraft.util.*
 
 interface ItemConvertible { fun asItem(): Item }
 
-open class Item(settings: Settings) : ItemConvertible {
+open class Item(val settings: Settings) : ItemConvertible {
     override fun asItem() = this
     override fun toString() = "${Registries.ITEM.ids[this]}"
-    class Settings { fun food(food: FoodComponent) = this }
+    class Settings {
+        var maxDamage = 0
+        var attributeModifiers = floatArrayOf(1f, 4f)
+        fun food(food: FoodComponent) = this
+        fun maxDamage(damage: Int) = apply { maxDamage = damage }
+        fun attributeModifiers(modifiers: FloatArray) = apply { attributeModifiers = modifiers }
+    }
+    companion object {
+        @JvmStatic fun createAttributeModifiers(material: ToolMaterials, baseAttackDamage: Float, attackSpeed: Float) =
+            floatArrayOf(1 + material.attackDamage + baseAttackDamage, 4 + attackSpeed)
+    }
 }
 
 class BlockItem(block: Block, settings: Settings) : Item(settings) { init { block.item = this } }
@@ -24,7 +34,7 @@ class ArmorItem(material: ArmorMaterials, type: Type, settings: Settings) : Item
 
 enum class ArmorMaterials { GOLD }
 
-enum class ToolMaterials { GOLD }
+enum class ToolMaterials(val attackDamage: Float) { GOLD(0f) }
 
 class SwordItem(material: ToolMaterials, settings: Settings) : Item(settings)
 class PickaxeItem(material: ToolMaterials, settings: Settings) : Item(settings)

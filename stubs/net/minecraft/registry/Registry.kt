@@ -1,11 +1,11 @@
-// Minecraft stand-in: registries, and those that data generation builds.
+// Minecraft stand-in: registries.
 package net.minecraft.registry
 
-import java.util.function.Consumer
-import net.minecraft.block.Block
+import java.util.function.*
+import net.minecraft.block.*
 import net.minecraft.item.*
-import net.minecraft.item.trim.ArmorTrimMaterial
-import net.minecraft.util.Identifier
+import net.minecraft.item.trim.*
+import net.minecraft.util.*
 import net.minecraft.world.gen.feature.*
 
 class Registry<T> {

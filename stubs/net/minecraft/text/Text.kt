@@ -1,4 +1,4 @@
-// Minecraft stand-in: a translatable text, written as its key and colour.
+// Minecraft stand-in: texts.
 package net.minecraft.text
 
 class Text(val translate: String) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a namespaced id, printed as namespace:path.
+// Minecraft stand-in: namespaced ids.
 package net.minecraft.util
 
 class Identifier(val namespace: String, val path: String) {

@@ -2,7 +2,7 @@ package com.alronex;
 
 import static org.junit.Assert.*;
 
-import com.alronex.item.ModItemGroups;
+import com.alronex.item.*;
 import java.io.*;
 import java.nio.file.Files;
 import net.fabricmc.loader.LauncherKt;
@@ -25,14 +25,16 @@ public class RoseGoldTest {
     }
 
     @Test
+    public void toolsHitAndArmourWearsAsGold() {
+        assertArrayEquals(new float[]{4, 1.6f}, ModItems.ROSE_GOLDEN_SWORD.getSettings().getAttributeModifiers(), 1e-6f);
+        assertEquals(77, ModItems.ROSE_GOLDEN_HELMET.getSettings().getMaxDamage());
+    }
+
+    @Test
     public void dataGenerationWritesEachProvidersFiles() throws IOException {
         assertTrue(generated("data/minecraft/tags/item/swords.json").contains("rose_gold:rose_golden_sword"));
         assertTrue(generated("data/rose_gold/loot_table/blocks/rose_gold_ore.json").contains("rose_gold:raw_rose_gold\""));
         assertTrue(generated("assets/rose_gold/models/item/rose_golden_axe.json").contains("minecraft:item/handheld"));
-    }
-
-    @Test
-    public void trimMaterialNamesTheIngotAndColour() throws IOException {
         String trim = generated("data/rose_gold/trim_material/rose_gold.json");
         assertTrue(trim.contains("rose_gold:rose_gold_ingot") && trim.contains("#B76E79"));
     }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla foods that the mod's foods copy.
+// Minecraft stand-in: foods.
 package net.minecraft.component.type
 
 class FoodComponent

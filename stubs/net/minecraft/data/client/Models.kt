@@ -1,11 +1,11 @@
-// Minecraft stand-in: block and item model generation.
+// Minecraft stand-in: models.
 package net.minecraft.data.client
 
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput
-import net.minecraft.block.Block
-import net.minecraft.item.Item
-import net.minecraft.registry.Registries
-import net.minecraft.util.Identifier
+import net.fabricmc.fabric.api.datagen.v1.*
+import net.minecraft.block.*
+import net.minecraft.item.*
+import net.minecraft.registry.*
+import net.minecraft.util.*
 
 object Models {
     const val GENERATED = "minecraft:item/generated"

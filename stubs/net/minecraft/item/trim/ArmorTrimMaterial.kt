@@ -1,6 +1,6 @@
-// Minecraft stand-in: an armour trim material, written as its fields.
+// Minecraft stand-in: armour trim materials.
 package net.minecraft.item.trim
 
-import net.minecraft.text.Text
+import net.minecraft.text.*
 
 class ArmorTrimMaterial(val assetName: String, val ingredient: String, val itemModelIndex: Float, val overrideArmorMaterials: Map<Any, String>, val description: Text)

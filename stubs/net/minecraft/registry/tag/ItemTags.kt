@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla tags that the mod fills, each its path under minecraft.
+// Minecraft stand-in: vanilla tags, each its path under minecraft.
 package net.minecraft.registry.tag
 
 object ItemTags {

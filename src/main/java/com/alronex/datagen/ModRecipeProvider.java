@@ -58,7 +58,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .pattern("III")
                 .input('A', Items.APPLE)
                 .input('I', ModItems.ROSE_GOLD_INGOT)
-                .criterion(hasItem(ModItems.ROSE_GOLD_NUGGET), conditionsFromItem(ModItems.ROSE_GOLD_NUGGET))
+                .criterion(hasItem(ModItems.ROSE_GOLD_INGOT), conditionsFromItem(ModItems.ROSE_GOLD_INGOT))
                 .offerTo(recipeExporter);
 
         ShapedRecipeJsonBuilder.create(RecipeCategory.COMBAT, ModItems.ROSE_GOLDEN_HELMET, 1)

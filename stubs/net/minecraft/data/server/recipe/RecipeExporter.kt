@@ -1,10 +1,10 @@
-// Minecraft stand-in: recipe builders, exported as JSON.
+// Minecraft stand-in: recipe builders.
 package net.minecraft.data.server.recipe
 
 import net.minecraft.item.*
-import net.minecraft.recipe.book.RecipeCategory
-import net.minecraft.registry.Registries
-import net.minecraft.util.Identifier
+import net.minecraft.recipe.book.*
+import net.minecraft.registry.*
+import net.minecraft.util.*
 
 fun interface RecipeExporter { fun accept(id: Identifier, recipe: Any) }
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in: world generation feature types, types only.
+// Minecraft stand-in: feature types.
 package net.minecraft.world.gen.feature
 
 class ConfiguredFeature<FC, F>

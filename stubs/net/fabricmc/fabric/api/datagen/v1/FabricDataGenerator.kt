@@ -1,11 +1,11 @@
-// Fabric API stand-in: data generation, keeping the files for the launcher to write.
+// Fabric API stand-in: data generation.
 package net.fabricmc.fabric.api.datagen.v1
 
-import java.util.concurrent.CompletableFuture
-import java.util.function.BiFunction
+import java.util.concurrent.*
+import java.util.function.*
 import java.util.function.Function
 import net.minecraft.registry.*
-import net.minecraft.util.Identifier
+import net.minecraft.util.*
 
 interface DataGeneratorEntrypoint {
     fun onInitializeDataGenerator(generator: FabricDataGenerator)

@@ -1,6 +1,6 @@
-// Fabric API stand-in: the item group builder.
+// Fabric API stand-in: item groups.
 package net.fabricmc.fabric.api.itemgroup.v1
 
-import net.minecraft.item.ItemGroup
+import net.minecraft.item.*
 
 object FabricItemGroup { @JvmStatic fun builder() = ItemGroup() }

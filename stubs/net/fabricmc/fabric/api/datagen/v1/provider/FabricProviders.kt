@@ -1,15 +1,15 @@
-// Fabric API stand-in: data providers, each putting its files in the output.
+// Fabric API stand-in: data providers.
 package net.fabricmc.fabric.api.datagen.v1.provider
 
-import java.util.concurrent.CompletableFuture
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput
-import net.minecraft.block.Block
+import java.util.concurrent.*
+import net.fabricmc.fabric.api.datagen.v1.*
+import net.minecraft.block.*
 import net.minecraft.data.client.*
 import net.minecraft.data.server.recipe.*
 import net.minecraft.item.*
-import net.minecraft.recipe.book.RecipeCategory
+import net.minecraft.recipe.book.*
 import net.minecraft.registry.*
-import net.minecraft.util.Identifier
+import net.minecraft.util.*
 
 typealias Lookup = CompletableFuture<RegistryWrapper.WrapperLookup>
 
@@ -47,12 +47,10 @@ abstract class FabricRecipeProvider(val output: FabricDataOutput, registries: Lo
     companion object {
         @JvmStatic fun hasItem(item: ItemConvertible) = "has_${Registries.ITEM.getId(item.asItem()).path}"
         @JvmStatic fun conditionsFromItem(item: ItemConvertible) = "${item.asItem()}"
-        @JvmStatic fun offerSmelting(exporter: RecipeExporter, inputs: List<ItemConvertible>, category: RecipeCategory, output: ItemConvertible, experience: Float, time: Int, group: String) =
-            offerCooking("smelting", exporter, inputs, category, output, experience, time, group)
         @JvmStatic fun offerBlasting(exporter: RecipeExporter, inputs: List<ItemConvertible>, category: RecipeCategory, output: ItemConvertible, experience: Float, time: Int, group: String) =
-            offerCooking("blasting", exporter, inputs, category, output, experience, time, group)
+            offerSmelting(exporter, inputs, category, output, experience, time, group, "blasting")
 
-        private fun offerCooking(method: String, exporter: RecipeExporter, inputs: List<ItemConvertible>, category: RecipeCategory, output: ItemConvertible, experience: Float, time: Int, group: String) {
+        @JvmStatic @JvmOverloads fun offerSmelting(exporter: RecipeExporter, inputs: List<ItemConvertible>, category: RecipeCategory, output: ItemConvertible, experience: Float, time: Int, group: String, method: String = "smelting") {
             val id = Registries.ITEM.getId(output.asItem())
             for (input in inputs) exporter.accept(Identifier(id.namespace, "${id.path}_from_${method}_${Registries.ITEM.getId(input.asItem()).path}"),
                 mapOf("type" to "minecraft:$method", "category" to category, "group" to group, "ingredient" to "${input.asItem()}", "result" to "$id", "experience" to experience, "cookingtime" to time))
