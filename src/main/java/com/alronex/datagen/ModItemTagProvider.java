@@ -11,8 +11,8 @@ import net.minecraft.registry.tag.ItemTags;
 
 public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
 
-    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<RegistryWrapper.WrapperLookup> completableFuture) {
-        super(output, completableFuture);
+    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<RegistryWrapper.WrapperLookup> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
